@@ -1,0 +1,109 @@
+package net.selvalor.adminarmor.struct;
+
+import com.google.common.collect.Maps;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Map;
+
+import net.selvalor.adminarmor.AdminArmorPlugin;
+import net.selvalor.adminarmor.adminarmor.cosmic.CosmicTasteTheRainbow;
+
+import org.apache.commons.lang.Validate;
+import org.bukkit.entity.Player;
+
+public class AdminArmorRegister {
+
+    private AdminArmorPlugin plugin;
+    private Map<String, AdminArmor> adminArmor;
+    private Map<Player, AdminArmor> cachedPlayers;
+
+    public AdminArmorRegister(AdminArmorPlugin plugin) {
+        this.plugin = plugin;
+        // These concurrent maps reject null keys and values.
+        this.adminArmor = Maps.newConcurrentMap();
+        this.cachedPlayers = Maps.newConcurrentMap();
+    }
+
+    public void initialize() {
+
+        //-- Register all admin armors
+        registerAll(new CosmicTasteTheRainbow());
+
+    }
+
+    //-- Register all adminarmor passed through
+    public void registerAll(AdminArmor... abilities) {
+        for (AdminArmor ability : abilities) {
+            register(ability);
+        }
+    }
+
+    //-- Register the adminarmor passed through and add to the adminArmor map and register the listener
+    public void register(AdminArmor abilities) {
+        try {
+            // A second armor with the same ID replaces the first in the map. Both are still
+            // registered as listeners.
+            adminArmor.put(abilities.getID(), abilities);
+            plugin.getServer().getPluginManager().registerEvents(abilities, plugin);
+            plugin.getLogger().info("Successfully registered admin armor: " + abilities.getID());
+        } catch (Exception e) {
+            plugin.getLogger().warning("Failed to register admin armor: " + abilities.getID());
+            System.out.println(e.getMessage());
+        }
+    }
+
+    /**
+     * Only the map is cleared. Listeners registered by register() stay with the plugin manager.
+     */
+    public void unregisterAll() {
+        adminArmor.clear();
+    }
+
+    public void unregister(AdminArmor abilities) {
+        adminArmor.remove(abilities.getID());
+    }
+
+    public void reload() {
+        unregisterAll();
+        // initialize() builds new instances, so the old objects are no longer in the map.
+        initialize();
+    }
+
+    public boolean isAdminArmor(String name) {
+        return getAdminArmorFromID(name) != null;
+    }
+
+    public AdminArmor getAdminArmorFromID(String id) {
+
+        // Null or empty IDs throw IllegalArgumentException.
+        Validate.notNull(id);
+        Validate.notEmpty(id);
+
+        // Spaces are not stripped here, so the argument must already be in getID form.
+        return adminArmor.get(id.toLowerCase());
+    }
+
+    public AdminArmor getAdminArmorFromName(String name) {
+        Validate.notNull(name);
+        Validate.notEmpty(name);
+
+        // Converted the same way getID builds keys, so display-style names with spaces match.
+        name = getAdminArmorIDFromName(name);
+
+        return adminArmor.get(name.toLowerCase());
+    }
+
+    public String getAdminArmorIDFromName(String name) {
+        return name.replace(" ", "").toLowerCase(Locale.ROOT);
+    }
+
+    public Collection<AdminArmor> getAdminArmor() {
+        // A read-only live view that reflects later register and unregister calls.
+        return Collections.unmodifiableCollection(adminArmor.values());
+    }
+
+    public Map<Player, AdminArmor> getCachedPlayers() {return cachedPlayers;}
+
+}
