@@ -8,7 +8,29 @@ import java.util.Locale;
 import java.util.Map;
 
 import net.selvalor.adminarmor.AdminArmorPlugin;
+import net.selvalor.adminarmor.adminarmor.cadia.BloodBoundCuirass;
 import net.selvalor.adminarmor.adminarmor.cosmic.CosmicTasteTheRainbow;
+import net.selvalor.adminarmor.adminarmor.current.AbyssWalkingSabatons;
+import net.selvalor.adminarmor.adminarmor.current.BuffedBard;
+import net.selvalor.adminarmor.adminarmor.current.CaptainsDreadHelm;
+import net.selvalor.adminarmor.adminarmor.current.DevilsHeart;
+import net.selvalor.adminarmor.adminarmor.current.EternityBoundCrown;
+import net.selvalor.adminarmor.adminarmor.current.HoodOfDarkSouls;
+import net.selvalor.adminarmor.adminarmor.current.NemesisAndTheFallen;
+import net.selvalor.adminarmor.adminarmor.current.SnowflakeSlippers;
+import net.selvalor.adminarmor.adminarmor.current.StarForgedChausses;
+import net.selvalor.adminarmor.adminarmor.current.Tarnhelm;
+import net.selvalor.adminarmor.adminarmor.old.AddictionPants;
+import net.selvalor.adminarmor.adminarmor.old.AgniMani;
+import net.selvalor.adminarmor.adminarmor.old.CargoPants;
+import net.selvalor.adminarmor.adminarmor.old.CloakOfInvisibility;
+import net.selvalor.adminarmor.adminarmor.old.Jester;
+import net.selvalor.adminarmor.adminarmor.old.MarkOfDeath;
+import net.selvalor.adminarmor.adminarmor.old.MrCrux;
+import net.selvalor.adminarmor.adminarmor.old.ReaperWings;
+import net.selvalor.adminarmor.adminarmor.old.RocketBoots;
+import net.selvalor.adminarmor.adminarmor.old.TiaraOfBliss;
+import net.selvalor.adminarmor.adminarmor.old.TuxedoClad;
 
 import org.apache.commons.lang.Validate;
 import org.bukkit.entity.Player;
@@ -29,7 +51,14 @@ public class AdminArmorRegister {
     public void initialize() {
 
         //-- Register all admin armors
-        registerAll(new CosmicTasteTheRainbow());
+        //-- Three pieces share the ID tastetherainbow: the last one registered keeps it
+        registerAll(new AddictionPants(), new AgniMani(), new CargoPants(), new CloakOfInvisibility(),
+                new Jester(), new MarkOfDeath(), new MrCrux(), new ReaperWings(), new RocketBoots(),
+                new net.selvalor.adminarmor.adminarmor.old.TasteTheRainbow(), new TiaraOfBliss(), new TuxedoClad(),
+                new AbyssWalkingSabatons(), new BuffedBard(), new CaptainsDreadHelm(), new DevilsHeart(),
+                new EternityBoundCrown(), new HoodOfDarkSouls(), new NemesisAndTheFallen(), new SnowflakeSlippers(),
+                new StarForgedChausses(), new Tarnhelm(), new net.selvalor.adminarmor.adminarmor.current.TasteTheRainbow(),
+                new BloodBoundCuirass(), new CosmicTasteTheRainbow());
 
     }
 

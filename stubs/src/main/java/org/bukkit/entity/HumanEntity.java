@@ -1,0 +1,25 @@
+// Stand-in for the Bukkit API's HumanEntity (see org/bukkit/Bukkit.java).
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryView;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
+
+public interface HumanEntity extends CommandSender {
+
+    PlayerInventory getInventory();
+
+    InventoryView openInventory(Inventory inventory);
+
+    InventoryView getOpenInventory();
+
+    void closeInventory();
+
+    boolean isSleeping();
+
+    ItemStack getItemOnCursor();
+
+    void setItemOnCursor(ItemStack item);
+}
