@@ -106,10 +106,5 @@ public class StandInItemMeta implements ItemMeta {
         public <T, Z> Z get(NamespacedKey key, PersistentDataType<T, Z> type) {
             return type.getComplexType().cast(values.get(key));
         }
-
-        @Override
-        public void remove(NamespacedKey key) {
-            values.remove(key);
-        }
     }
 }

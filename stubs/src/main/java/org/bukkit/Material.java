@@ -1,8 +1,6 @@
 // Stand-in for the Bukkit API's Material (see Bukkit.java): the materials the code names.
 package org.bukkit;
 
-import java.util.Locale;
-
 public enum Material {
     AIR(0), BED(1), BOOK(64), DIAMOND_HELMET(1), DIAMOND_CHESTPLATE(1), DIAMOND_LEGGINGS(1),
     DIAMOND_BOOTS(1), GOLD_BOOTS(1), STAINED_GLASS_PANE(64);
@@ -15,13 +13,5 @@ public enum Material {
 
     public int getMaxStackSize() {
         return maxStack;
-    }
-
-    public static Material matchMaterial(String name) {
-        try {
-            return valueOf(name.toUpperCase(Locale.ROOT).replace(' ', '_'));
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
     }
 }

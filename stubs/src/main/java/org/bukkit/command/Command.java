@@ -3,11 +3,6 @@ package org.bukkit.command;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
-import java.util.stream.Collectors;
-
-import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
 
 public abstract class Command {
 
@@ -20,13 +15,7 @@ public abstract class Command {
 
     public abstract boolean execute(CommandSender sender, String commandLabel, String[] args);
 
-    /** By default the names of the online players that start with the last argument. */
-    public List<String> tabComplete(CommandSender sender, String alias, String[] args) {
-        String last = args[args.length - 1].toLowerCase(Locale.ROOT);
-        return Bukkit.getOnlinePlayers().stream().map(Player::getName)
-                .filter(name -> name.toLowerCase(Locale.ROOT).startsWith(last))
-                .sorted(String.CASE_INSENSITIVE_ORDER).collect(Collectors.toList());
-    }
+    public abstract List<String> tabComplete(CommandSender sender, String alias, String[] args);
 
     public String getName() {
         return name;

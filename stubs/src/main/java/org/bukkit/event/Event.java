@@ -2,8 +2,4 @@
 package org.bukkit.event;
 
 public abstract class Event {
-
-    public enum Result {
-        DENY, DEFAULT, ALLOW
-    }
 }

@@ -19,11 +19,7 @@ public class ItemStack implements Cloneable {
     private ItemMeta meta;
 
     public ItemStack(Material type) {
-        this(type, 1);
-    }
-
-    public ItemStack(Material type, int amount) {
-        this(type, amount, (short) 0);
+        this(type, 1, (short) 0);
     }
 
     public ItemStack(Material type, int amount, short damage) {
@@ -58,10 +54,6 @@ public class ItemStack implements Cloneable {
             return meta.clone();
         }
         return type == Material.AIR ? null : new StandInItemMeta();
-    }
-
-    public boolean hasItemMeta() {
-        return meta != null;
     }
 
     public boolean setItemMeta(ItemMeta itemMeta) {

@@ -9,6 +9,4 @@ public interface PersistentDataContainer {
 
     /** The value stored under the key, or null when there is none. */
     <T, Z> Z get(NamespacedKey key, PersistentDataType<T, Z> type);
-
-    void remove(NamespacedKey key);
 }

@@ -10,7 +10,7 @@ public class InventoryClickEvent extends InventoryEvent {
 
     private final int rawSlot;
     private final InventoryAction action;
-    private Result result = Result.DEFAULT;
+    private boolean cancelled;
 
     /** A click on a raw slot of the view: the top inventory's slots first, then the player's. */
     public InventoryClickEvent(InventoryView view, int rawSlot, InventoryAction action) {
@@ -40,14 +40,10 @@ public class InventoryClickEvent extends InventoryEvent {
     }
 
     public boolean isCancelled() {
-        return result == Result.DENY;
+        return cancelled;
     }
 
     public void setCancelled(boolean cancel) {
-        result = cancel ? Result.DENY : Result.ALLOW;
-    }
-
-    public void setResult(Result result) {
-        this.result = result;
+        cancelled = cancel;
     }
 }
