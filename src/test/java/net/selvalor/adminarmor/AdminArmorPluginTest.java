@@ -106,6 +106,10 @@ class AdminArmorPluginTest {
         assertEquals("You have received the <\u2764 The Devil's Heart \u2764> admin armor", receiver.lastMessage());
         assertEquals(Material.DIAMOND_HELMET, admin.getInventory().getItem(0).getType());
         assertEquals("You have received the ~==-- Jester 666 --==~ admin armor", admin.lastMessage());
+
+        SERVER.dispatch(admin, "cam give nosuchpiece receiver");
+        assertEquals("There is no admin armor with the ID nosuchpiece", admin.lastMessage());
+        assertNull(receiver.getInventory().getItem(1));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
+import java.util.List;
 
 import net.selvalor.adminarmor.adminarmor.cosmic.CosmicTasteTheRainbow;
 import net.selvalor.adminarmor.adminarmor.current.DevilsHeart;
@@ -17,6 +18,10 @@ import net.selvalor.adminarmor.struct.AdminArmor;
 import net.selvalor.adminarmor.struct.AdminArmorRegister;
 import net.selvalor.crankedarmor.CrankedArmor;
 
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.event.Event;
+import org.bukkit.event.EventHandler;
 import org.junit.jupiter.api.Test;
 
 /** The register as another plug-in reaches it, and AdminArmorAPI. */
@@ -68,6 +73,51 @@ class AdminArmorRegisterTest {
         assertNotSame(before, register.getAdminArmorFromID("thedevilsheart"));
         assertInstanceOf(DevilsHeart.class, register.getAdminArmorFromID("thedevilsheart"));
         assertEquals(size, register.getAdminArmor().size());
+    }
+
+    /** A piece with an effect: it counts the pings that it hears. */
+    public static class PingCountingArmor extends AdminArmor {
+
+        static class Ping extends Event {
+        }
+
+        int heard;
+
+        @EventHandler
+        public void onPing(Ping ping) {
+            heard++;
+        }
+
+        public String getName() {
+            return "Ping Cap";
+        }
+
+        public Material getMaterial() {
+            return Material.DIAMOND_HELMET;
+        }
+
+        public String getDisplayName() {
+            return "Ping Cap";
+        }
+
+        public List<String> getLore() {
+            return List.of();
+        }
+    }
+
+    @Test
+    void unregisterAndReloadReleaseTheListeners() {
+        PingCountingArmor armor = new PingCountingArmor();
+        register.register(armor);
+        register.unregister(armor);
+        register.register(armor);
+        Bukkit.getPluginManager().callEvent(new PingCountingArmor.Ping());
+        assertEquals(1, armor.heard);
+
+        register.reload();
+        Bukkit.getPluginManager().callEvent(new PingCountingArmor.Ping());
+        assertEquals(1, armor.heard);
+        assertFalse(register.isAdminArmor("pingcap"));
     }
 
     @Test

@@ -44,6 +44,10 @@ public class AdminArmorCommand extends CommandBase {
             player = (Player)commandSender;
         }
         AdminArmor adminArmor = plugin.getAdminArmorRegister().getAdminArmorFromID(adminArmorString);
+        if (adminArmor == null) {
+            commandSender.sendMessage(CC.translate("&cThere is no admin armor with the ID " + adminArmorString));
+            return;
+        }
         PlayerUtils.giveOrDropProtectedItem(player, adminArmor.buildItem(), 5);
         // &r resets the display name's formatting before the trailing text.
         player.sendMessage(CC.translate("&aYou have received the "+adminArmor.getDisplayName()+ "&r &aadmin armor"));

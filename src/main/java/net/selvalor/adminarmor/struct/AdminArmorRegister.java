@@ -34,6 +34,8 @@ import net.selvalor.adminarmor.adminarmor.old.TuxedoClad;
 
 import org.apache.commons.lang.Validate;
 import org.bukkit.entity.Player;
+import org.bukkit.event.HandlerList;
+import org.bukkit.plugin.RegisteredListener;
 
 public class AdminArmorRegister {
 
@@ -84,14 +86,18 @@ public class AdminArmorRegister {
     }
 
     /**
-     * Only the map is cleared. Listeners registered by register() stay with the plugin manager.
+     * Clears the map and unregisters every admin armor listener, those replaced under a shared ID too.
      */
     public void unregisterAll() {
+        for (RegisteredListener listener : HandlerList.getRegisteredListeners(plugin)) {
+            if (listener.getListener() instanceof AdminArmor) HandlerList.unregisterAll(listener.getListener());
+        }
         adminArmor.clear();
     }
 
     public void unregister(AdminArmor abilities) {
         adminArmor.remove(abilities.getID());
+        HandlerList.unregisterAll(abilities);
     }
 
     public void reload() {

@@ -30,6 +30,21 @@ public class SimplePluginManager implements PluginManager {
         }
     }
 
+    /** One RegisteredListener for each handler that the plugin registered. */
+    public ArrayList<RegisteredListener> getRegisteredListeners(Plugin plugin) {
+        ArrayList<RegisteredListener> listeners = new ArrayList<>();
+        for (Handler handler : handlers) {
+            if (handler.plugin() == plugin) {
+                listeners.add(new RegisteredListener(handler.listener()));
+            }
+        }
+        return listeners;
+    }
+
+    public void unregisterAll(Listener listener) {
+        handlers.removeIf(handler -> handler.listener() == listener);
+    }
+
     /** Runs every handler for the event's type; a handler's exception is logged, as a server does. */
     @Override
     public void callEvent(Event event) {
