@@ -10,7 +10,6 @@ import net.selvalor.adminarmor.struct.AdminArmor;
 import net.selvalor.adminarmor.struct.CustomEnchantments;
 import net.selvalor.adminarmor.struct.VanillaEnchantments;
 import net.selvalor.crankedarmor.struct.ArmorSet;
-import net.selvalor.crankedenchants.struct.EnchantRegister;
 import net.selvalor.crankedenchants.struct.enchantstruct.Enchantment;
 
 import org.bukkit.Material;
@@ -48,11 +47,8 @@ public class EternityBoundCrown extends AdminArmor implements CustomEnchantments
 
     @Override
     public Map<Enchantment, Integer> getCustomEnchantments() {
-        EnchantRegister.getInstance();
-        // The anonymous subclass has no initializer, so the returned map is always empty and
-        // callers see no custom enchantments.
-        return new HashMap<Enchantment, Integer>() {
-        };
+        // No custom enchantments: the returned map is always empty.
+        return new HashMap<>();
     }
 
     @Override
