@@ -39,8 +39,7 @@ public abstract class AdminArmor implements Listener {
     //-- Build the admin armor item
     public ItemStack buildItem() {
 
-        ItemBuilder itemBuilder = new ItemBuilder(getMaterial(), getDisplayName());
-        ItemStack itemStack = itemBuilder.colorize().build();
+        ItemStack itemStack = new ItemBuilder(getMaterial(), getDisplayName()).colorize().build();
 
         //-- If AdminArmor implements CustomEnchantments and armorset is not null
         //-- apply the armor set data to the item
@@ -82,7 +81,7 @@ public abstract class AdminArmor implements Listener {
 
         CustomEnchantments customEnchantments = (CustomEnchantments) this;
         EnchantedItemBuilder enchantedItemBuilder = new EnchantedItemBuilder(itemStack);
-        enchantedItemBuilder.addEnchantments(((CustomEnchantments) this).getCustomEnchantments());
+        enchantedItemBuilder.addEnchantments(customEnchantments.getCustomEnchantments());
         enchantedItemBuilder.sortEnchantLore().addEnchantAmountToName();
 
         //-- If the armor orb level is higher than the max
