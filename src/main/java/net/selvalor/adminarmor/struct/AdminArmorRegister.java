@@ -65,22 +65,22 @@ public class AdminArmorRegister {
     }
 
     //-- Register all adminarmor passed through
-    public void registerAll(AdminArmor... abilities) {
-        for (AdminArmor ability : abilities) {
-            register(ability);
+    public void registerAll(AdminArmor... armors) {
+        for (AdminArmor armor : armors) {
+            register(armor);
         }
     }
 
     //-- Register the adminarmor passed through and add to the adminArmor map and register the listener
-    public void register(AdminArmor abilities) {
+    public void register(AdminArmor armor) {
         try {
             // A second armor with the same ID replaces the first in the map. Both are still
             // registered as listeners.
-            adminArmor.put(abilities.getID(), abilities);
-            plugin.getServer().getPluginManager().registerEvents(abilities, plugin);
-            plugin.getLogger().info("Successfully registered admin armor: " + abilities.getID());
+            adminArmor.put(armor.getID(), armor);
+            plugin.getServer().getPluginManager().registerEvents(armor, plugin);
+            plugin.getLogger().info("Successfully registered admin armor: " + armor.getID());
         } catch (Exception e) {
-            plugin.getLogger().warning("Failed to register admin armor: " + abilities.getID());
+            plugin.getLogger().warning("Failed to register admin armor: " + armor.getID());
             System.out.println(e.getMessage());
         }
     }
@@ -95,9 +95,9 @@ public class AdminArmorRegister {
         adminArmor.clear();
     }
 
-    public void unregister(AdminArmor abilities) {
-        adminArmor.remove(abilities.getID());
-        HandlerList.unregisterAll(abilities);
+    public void unregister(AdminArmor armor) {
+        adminArmor.remove(armor.getID());
+        HandlerList.unregisterAll(armor);
     }
 
     public void reload() {
